@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's result of using an item.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final T result;
+
+	public ActionResult(T result) {
+		this.result = result;
+	}
+
+	public static <T> ActionResult<T> func_233538_a_(T result, boolean isRemote) {
+		return new ActionResult<>(result);
+	}
+}

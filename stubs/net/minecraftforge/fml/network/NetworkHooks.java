@@ -1,0 +1,12 @@
+// Stand-in for Forge's network hooks (no network here).
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new IPacket<Object>() {
+		};
+	}
+}
