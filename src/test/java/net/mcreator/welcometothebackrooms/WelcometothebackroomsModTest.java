@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.*;
@@ -140,7 +139,7 @@ class WelcometothebackroomsModTest {
 	@Test
 	void bacteriaIsRegisteredAndSpawns() {
 		assertSame(BacteriaEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("welcometothebackrooms:bacteria")));
-		assertTrue(BacteriaEntity.entity.func_200721_a(new World(false)) instanceof MonsterEntity);
+		assertTrue(BacteriaEntity.entity.func_200721_a(new World(false)) instanceof BacteriaEntity.CustomEntity);
 	}
 
 	@Test
