@@ -49,10 +49,14 @@ public class Main {
 		ModList.get().modFiles.put(modId.group(1), new ModFileInfo(new ModFile(scanData)));
 		FMLJavaModLoadingContext.get().activeNamespace = modId.group(1);
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Field> holders = new ArrayList<>();
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
 			if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				mod = clazz.getConstructor().newInstance();
+			for (Field field : clazz.getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
 		}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -60,10 +64,9 @@ public class Main {
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			// Each @ObjectHolder field of this registry's type takes the object registered under its name.
-			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-				for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields())
-					if (field.isAnnotationPresent(ObjectHolder.class) && field.getType() == registry.getRegistrySuperType())
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+			for (Field field : holders)
+				if (field.getType() == registry.getRegistrySuperType())
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		}
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLClientSetupEvent());
