@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity.
+// Stand-in for Minecraft's living entity: it keeps no inventory, so its hands are empty.
 package net.minecraft.entity;
 
 import net.minecraft.item.*;
@@ -6,13 +6,11 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
-	public final ItemStack[] held = new ItemStack[2];
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		return held[hand.ordinal()];
+		return null;
 	}
 }
