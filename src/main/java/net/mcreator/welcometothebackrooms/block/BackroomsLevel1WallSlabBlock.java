@@ -65,7 +65,7 @@ public class BackroomsLevel1WallSlabBlock extends WelcometothebackroomsModElemen
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
-			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+			return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
 		}
 
 		@Override
@@ -75,7 +75,7 @@ public class BackroomsLevel1WallSlabBlock extends WelcometothebackroomsModElemen
 				return dropsOriginal;
 			// When the loot table yields nothing, a double slab drops 2 items and a top or bottom
 			// slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
