@@ -33,7 +33,7 @@ public class BacteriaRenderer {
 			// attach to.
 			RenderingRegistry.registerEntityRenderingHandler(BacteriaEntity.entity, renderManager -> {
 				// The 0.5 argument is the shadow radius drawn under the mob.
-				return new MobRenderer(renderManager, new ModelBacteria(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelBacteria(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("welcometothebackrooms:textures/bacteria-texturemap.png");
@@ -50,7 +50,7 @@ public class BacteriaRenderer {
 		 * Per-axis scale applied to the whole model at render time, X first: width grows by 1.3
 		 * while height and depth grow by 1.1.
 		 */
-		public float[] modelScale = new float[] { (float) 1.3, (float) 1.1, (float) 1.1 };
+		public float[] modelScale = new float[] { 1.3F, 1.1F, 1.1F };
 
 		public ModelRenderer Body;
 		public ModelRenderer LeftThigh;
@@ -186,12 +186,12 @@ public class BacteriaRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Thighs swing at full limb speed and in opposite phase, since the left uses a factor
 			// of -1.
-			this.RightThigh.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
+			this.RightThigh.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms swing slower, at 0.6662 of the limb speed, and the added PI puts the right
 			// arm half a cycle behind the left.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) (0.6662) + (float) Math.PI) * 1.0F * limbSwingAmount;
-			this.LeftThigh.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) -1.0 * limbSwingAmount;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * 1.0F * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.LeftThigh.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
