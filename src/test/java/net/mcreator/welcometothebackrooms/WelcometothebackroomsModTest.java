@@ -175,7 +175,7 @@ class WelcometothebackroomsModTest {
 
 	@Test
 	void rightClickThrowsOneProjectileOnTheServerOnly() {
-		for (Item item : new Item[] { EmptyAlmondWaterItem.block, SmilersCurseItem.block }) {
+		for (Item item : new Item[] { EmptyAlmondWaterItem.item, SmilersCurseItem.item }) {
 			World client = new World(true);
 			item.func_77659_a(client, new PlayerEntity(client), Hand.MAIN_HAND);
 			assertTrue(client.entities.isEmpty());
@@ -184,7 +184,7 @@ class WelcometothebackroomsModTest {
 			item.func_77659_a(server, player, Hand.MAIN_HAND);
 			AbstractArrowEntity projectile = (AbstractArrowEntity) server.entities.get(0);
 			assertEquals(1, server.entities.size());
-			assertSame(item == EmptyAlmondWaterItem.block ? EmptyAlmondWaterItem.arrow : SmilersCurseItem.arrow, projectile.func_200600_R());
+			assertSame(item == EmptyAlmondWaterItem.item ? EmptyAlmondWaterItem.arrow : SmilersCurseItem.arrow, projectile.func_200600_R());
 			assertSame(player, projectile.func_234616_v_());
 			assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, projectile.field_70251_a);
 			assertSame(item, ((net.minecraft.entity.IRendersAsItem) projectile).func_184543_l().func_77973_b());

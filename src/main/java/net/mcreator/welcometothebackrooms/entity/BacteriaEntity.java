@@ -24,7 +24,7 @@ public class BacteriaEntity extends WelcometothebackroomsModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)).func_206830_a("bacteria")
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f).func_206830_a("bacteria")
 				.setRegistryName("bacteria");
 		elements.entities.add(() -> entity);
 	}

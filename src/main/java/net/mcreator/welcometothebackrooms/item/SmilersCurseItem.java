@@ -22,8 +22,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @WelcometothebackroomsModElements.ModElement.Tag
 public class SmilersCurseItem extends WelcometothebackroomsModElements.ModElement {
 	@ObjectHolder("welcometothebackrooms:smilers_curse")
-	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f))
+	public static final Item item = null;
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_smilers_curse").setRegistryName("projectile_smilers_curse");
 
 	public SmilersCurseItem(WelcometothebackroomsModElements instance) {
@@ -72,12 +72,12 @@ public class SmilersCurseItem extends WelcometothebackroomsModElements.ModElemen
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 }
